@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.world.level;
+
+public interface GameRules {
+	String f_46156_ = "doImmediateRespawn";
+}
